@@ -54,9 +54,10 @@ public class ImageAdapter extends BaseAdapter{
 
 	    //---returns the grid cell view with image and name---
 	  public View getView(final int position,View convertView, ViewGroup parent){
-			 // Stores a freshly loaded sound id under this position, replacing any earlier entry;
-			 // vehicleSoundArr must be indexed like arr.
-			 addSound(position, StoreArrays.vehicleSoundArr[position]);
+			 // Loads this position's sound once into the shared pool; vehicleSoundArr must be
+			 // indexed like arr.
+			 if (!mSoundPoolMap.containsKey(position))
+				 addSound(position, StoreArrays.vehicleSoundArr[position]);
 		   View vi=convertView;
 		 ViewHolder holder;
 		 // Inflate only when there is no recycled view; recycled views carry their ViewHolder in

@@ -73,7 +73,7 @@ public class WelcomeActivity extends Activity implements OnClickListener {
 			break;
 		case R.id.write_to_us_id:
 			Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
-			emailIntent.setType("plain/text");
+			emailIntent.setType("text/plain");
 			emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[] { "feedback@studio.example" });
 			emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,"Feedback for Vehicle Sound Application");
 			emailIntent.putExtra(android.content.Intent.EXTRA_TEXT,"Insert your feedback");

@@ -78,6 +78,13 @@ public class VehicleSoundActivityTest {
 	}
 
 	@Test
+	public void redrawingCellKeepsItsLoadedSound() {
+		Integer loaded = ImageAdapter.mSoundPoolMap.get(0);
+		grid.getAdapter().getView(0, grid.getChildAt(0), grid);
+		assertEquals(loaded, ImageAdapter.mSoundPoolMap.get(0));
+	}
+
+	@Test
 	public void keysStopSoundAndBackLeavesWithEndAd() {
 		tap(1);
 		StopRecordingSoundPool.stoppedStream = 0;
