@@ -20,7 +20,7 @@ public class Preferences {
              SharedPreferences mysticMatrixPref;
              Preferences(Context context)
              {
-                 mysticMatrixPref = context.getSharedPreferences(MASTER_NAME, 0);
+                 mysticMatrixPref = context.getSharedPreferences(MASTER_NAME, Context.MODE_PRIVATE);
              }
        
           void  setRateThisAppPref(boolean val) {
