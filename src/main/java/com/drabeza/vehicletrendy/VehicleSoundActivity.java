@@ -85,7 +85,7 @@ public class VehicleSoundActivity extends Activity {
 		{
 			// Volume is the current music level over its maximum, e.g. 7 of 15 gives about 0.47,
 			// applied to both channels.
-			float streamVolume = (float) mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+			float streamVolume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
 			streamVolume = streamVolume / mAudioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 			// The stream id is kept so onKeyDown can stop it; play returns 0 when nothing started.
 			play=mSoundPool.play(mSoundPoolMap.get(index), streamVolume, streamVolume, 1, 0, 1f);
